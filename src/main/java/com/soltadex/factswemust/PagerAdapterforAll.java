@@ -1,0 +1,69 @@
+package com.soltadex.factswemust;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pages over TextViews supplied by the caller, styling each one as it is attached.
+ */
+public class PagerAdapterforAll extends PagerAdapter {
+
+    Context mycontaxt;
+    TextView textView;
+    private List<TextView> images;
+
+    public PagerAdapterforAll(List<TextView> images, Context mycontaxt) {
+        this.images = images;
+        this.mycontaxt = mycontaxt;
+    }
+
+    @Override
+    public int getCount() {
+        return images.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        // instantiateItem returns the page view itself, so identity is the match.
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        textView = (images.get(position));
+
+        // The list's own view is attached. A view can have only one parent, so a page must be
+        // removed before it is added again.
+        container.addView(textView);
+
+        textView.setTextColor(Color.WHITE);
+
+        Typeface typeface = Typeface.createFromAsset(mycontaxt.getAssets(), "andika.ttf");
+
+        textView.setTextSize(mycontaxt.getResources().getDimension(R.dimen.textsize));
+
+        textView.setTypeface(typeface);
+
+
+
+        return textView;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+
+        container.removeView(images.get(position));
+    }
+   public TextView getImageId(int positon){
+        return images.get(positon);
+   }
+
+}
