@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.soltadex.factswemust.Adapters.LoveQuotesforHerAdapter;
+
 import java.util.ArrayList;
 import java.util.StringTokenizer;
 
@@ -32,7 +34,7 @@ public class ShowFavorite extends AppCompatActivity {
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     Parcelable state;
-    FavoriteQuoteAdapter favoriteThoughtsListAdaptor;
+    LoveQuotesforHerAdapter favoriteThoughtsListAdaptor;
 
 
     @Override
@@ -77,7 +79,7 @@ public class ShowFavorite extends AppCompatActivity {
             textViewFavoriteEmpty.setVisibility(View.GONE);
             try {
                 //adding thoughts into the list adaptor.
-                favoriteThoughtsListAdaptor = new FavoriteQuoteAdapter(ShowFavorite.this, favoriteThoughtsArrayList);
+                favoriteThoughtsListAdaptor = new LoveQuotesforHerAdapter(ShowFavorite.this, favoriteThoughtsArrayList);
                 listViewThoughts.setAdapter(favoriteThoughtsListAdaptor);
                 // Restored only after the new adapter is set, so the saved scroll state applies to
                 // the rebuilt rows.

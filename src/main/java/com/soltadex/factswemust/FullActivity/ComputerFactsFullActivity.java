@@ -67,9 +67,9 @@ public class ComputerFactsFullActivity extends AppCompatActivity {
         textView = (TextView)findViewById(R.id.text);
         mycardview=(CardView)findViewById(R.id.mycardview);
 
-        // Builds one TextView per fact for the first 426 entries. The list must hold at least that
+        // Builds one TextView per fact for all 680 entries. The list must hold at least that
         // many, or get(i) throws IndexOutOfBoundsException.
-        for (int i = 0; i < 426; i++) {
+        for (int i = 0; i < 680; i++) {
             TextView textView = new TextView(this);
             textView.setText(ComputerFacts.computerfact.get(i));
             images.add(textView);

@@ -81,7 +81,7 @@ public class SciencefacteFullActivity extends AppCompatActivity {
 
         // The bound must not exceed the size of ScienceFacts.sciencefact, or get() throws
         // IndexOutOfBoundsException while the screen is opening.
-        for(int jj=0;jj<4843;jj++){
+        for(int jj=0;jj<ScienceFacts.sciencefact.size();jj++){
             TextView view =new TextView(SciencefacteFullActivity.this);
             view.setText(ScienceFacts.sciencefact.get(jj));
             images.add(view);
