@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -77,7 +80,8 @@ public class SliderTest {
             sleep(50);
         }
         assertNotNull(background.getDrawable());
-        assertNotNull(((TextView) page.findViewById(R.id.tv_auto_image_slider)).getTypeface());
+        Typeface font = ((TextView) page.findViewById(R.id.tv_auto_image_slider)).getTypeface();
+        assertEquals("acme.ttf", ((ShadowLegacyTypeface) Shadow.extract(font)).getFontDescription().getFamilyName());
 
         page.performClick();
         assertEquals("This is item in position 2", ShadowToast.getTextOfLatestToast());
