@@ -18,9 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreensTest {
 
-    private static final int[] BUTTONS = {R.id.loveher, R.id.lovehim, R.id.lovehus, R.id.lovewife,
-            R.id.funnylove, R.id.romlove, R.id.sadlove, R.id.kiss, R.id.flirty, R.id.missyou,
-            R.id.lovequestion, R.id.morning, R.id.night, R.id.pickupline, R.id.aniversary};
     private static final Class<?>[] SCREENS = {OmgFacts.class, CoolFacts.class, HumanBodyfacts.class,
             PeopleFacts.class, FoodFacts.class, ComputerFacts.class, Animalfacts.class,
             PsychologyFacts.class, CountryFacts.class, UniversalFacts.class, WeatherFacts.class,
@@ -33,8 +30,8 @@ public class CategoryScreensTest {
     @Test
     public void eachButtonOpensItsListWithTitleAndNumberedRows() {
         MainActivity main = Screens.startMainOffline();
-        for (int i = 0; i < BUTTONS.length; i++) {
-            Activity list = Screens.open(main, main.findViewById(BUTTONS[i]));
+        for (int i = 0; i < Screens.CATEGORY_BUTTONS.length; i++) {
+            Activity list = Screens.open(main, main.findViewById(Screens.CATEGORY_BUTTONS[i]));
 
             assertEquals(SCREENS[i], list.getClass());
             assertEquals(R.anim.slideup, shadowOf(main).getPendingTransitionEnterAnimationResourceId());

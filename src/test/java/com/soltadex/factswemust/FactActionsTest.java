@@ -32,10 +32,6 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class FactActionsTest {
 
-    private static final int[] BUTTONS = {R.id.loveher, R.id.lovehim, R.id.lovehus, R.id.lovewife,
-            R.id.funnylove, R.id.romlove, R.id.sadlove, R.id.kiss, R.id.flirty, R.id.missyou,
-            R.id.lovequestion, R.id.morning, R.id.night, R.id.pickupline, R.id.aniversary};
-
     private static SharedPreferences favorites() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
     }
@@ -107,7 +103,7 @@ public class FactActionsTest {
     @Test
     public void rowTapOpensThatFactFullScreenOnEveryList() {
         MainActivity main = Screens.startMainOffline();
-        for (int button : BUTTONS) {
+        for (int button : Screens.CATEGORY_BUTTONS) {
             Activity list = Screens.open(main, main.findViewById(button));
             ListView rows = list.findViewById(R.id.listView);
             String rowText = ((TextView) rows.getChildAt(1).findViewById(R.id.tips)).getText().toString();

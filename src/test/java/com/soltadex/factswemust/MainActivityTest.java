@@ -37,7 +37,7 @@ public class MainActivityTest {
 
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         assertTrue(toolbar.isShown());
-        assertEquals(toolbar, main.findViewById(R.id.toolbar));
+        assertTrue(main.getSupportActionBar() != null);
         assertEquals("Facts We Must", toolbar.getTitle().toString());
         assertEquals(16, countButtons(main.getWindow().getDecorView()));
         assertTrue(main.<FloatingActionButton>findViewById(R.id.fab).isShown());

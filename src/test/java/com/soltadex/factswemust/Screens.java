@@ -10,17 +10,18 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** What the tests share: starting screens as the app does, and reading what they show. */
 final class Screens {
+
+    /** The main screen's fifteen category buttons, in the order of their screens. */
+    static final int[] CATEGORY_BUTTONS = {R.id.loveher, R.id.lovehim, R.id.lovehus, R.id.lovewife,
+            R.id.funnylove, R.id.romlove, R.id.sadlove, R.id.kiss, R.id.flirty, R.id.missyou,
+            R.id.lovequestion, R.id.morning, R.id.night, R.id.pickupline, R.id.aniversary};
 
     private Screens() {
     }
@@ -53,20 +54,6 @@ final class Screens {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Every view with that id under root, in layout order. */
-    static List<View> findAll(View root, int id) {
-        List<View> found = new ArrayList<>();
-        if (root.getId() == id) {
-            found.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(findAll(((ViewGroup) root).getChildAt(i), id));
-            }
-        }
-        return found;
     }
 
     /** The text inside the chooser that the activity started last, with the chooser's title. */
