@@ -1,7 +1,6 @@
 package com.soltadex.factswemust;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.soltadex.factswemust.Adapters.LoveQuotesforHerAdapter;
 import com.soltadex.factswemust.FullActivity.SciencefacteFullActivity;
 import com.soltadex.factswemust.jazzylistview.JazzyListView;
@@ -24,12 +22,8 @@ import java.util.ArrayList;
 public class ScienceFacts extends AppCompatActivity {
 
     JazzyListView listView;
-    View rootView;
     private int mCurrentTransitionEffect = 9;
-    SharedPreferences shfObject;
-    SharedPreferences.Editor shfEditorObject;
     public static ArrayList<String> sciencefact;
-    int i = 0;
 
     private void setupJazziness(int effect) {
         mCurrentTransitionEffect = effect;
@@ -45,9 +39,6 @@ public class ScienceFacts extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbarTitle.setText("Science Facts");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
-        shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         listView = (JazzyListView) findViewById(R.id.listView);
 
         sciencefact = new ArrayList<>();
