@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,10 +29,6 @@ import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class FactActionsTest {
-
-    private static SharedPreferences favorites() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
-    }
 
     private static int iconOf(View icon) {
         return shadowOf(((ImageView) icon).getDrawable()).getCreatedFromResId();
@@ -83,21 +77,21 @@ public class FactActionsTest {
         assertEquals(R.mipmap.ic_fav_selected, iconOf(favorite));
         favorite.performClick();
         assertEquals("This Quote is already in Favorite", ShadowToast.getTextOfLatestToast());
-        assertEquals(fact + "*@#&", favorites().getString("FAVORITE_MESSAGES", ""));
-        assertEquals(1, favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
+        assertEquals(fact + "*@#&", Screens.favorites().getString("FAVORITE_MESSAGES", ""));
+        assertEquals(1, Screens.favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
     }
 
     @Test
     public void factInsideAStoredFavoriteCountsAsAlreadyThere() {
         Activity list = openAnimalList();
         String stored = "Before " + Animalfacts.animalfact.get(1) + " after*@#&";
-        favorites().edit().putString("FAVORITE_MESSAGES", stored).putInt("NUMBER_OF_FAVORITE_MESSAGES", 1).commit();
+        Screens.favorites().edit().putString("FAVORITE_MESSAGES", stored).putInt("NUMBER_OF_FAVORITE_MESSAGES", 1).commit();
 
         ((ListView) list.findViewById(R.id.listView)).getChildAt(1).findViewById(R.id.imgFavorite).performClick();
 
         assertEquals("This Quote is already in Favorite", ShadowToast.getTextOfLatestToast());
-        assertEquals(stored, favorites().getString("FAVORITE_MESSAGES", ""));
-        assertEquals(1, favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
+        assertEquals(stored, Screens.favorites().getString("FAVORITE_MESSAGES", ""));
+        assertEquals(1, Screens.favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
     }
 
     @Test
@@ -149,10 +143,10 @@ public class FactActionsTest {
         assertEquals(fact, Screens.clipboardText());
         favorite.performClick();
         assertEquals(R.mipmap.ic_fav_selected, iconOf(favorite));
-        assertEquals(fact + "*@#&", favorites().getString("FAVORITE_MESSAGES", ""));
+        assertEquals(fact + "*@#&", Screens.favorites().getString("FAVORITE_MESSAGES", ""));
         favorite.performClick();
         assertEquals("This Quote is already in Favorite", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
+        assertEquals(1, Screens.favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
 
         pager.setCurrentItem(3, false);
         Screens.idle();

@@ -35,11 +35,7 @@ public class FactListTest {
         });
         for (int i = 0; i < 200 && !done[0]; i++) {
             Screens.idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            Screens.sleep(10);
         }
         assertTrue(done[0]);
     }

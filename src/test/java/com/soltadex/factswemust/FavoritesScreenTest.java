@@ -3,7 +3,6 @@ package com.soltadex.factswemust;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -14,20 +13,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesScreenTest {
 
     private static void store(String favorites, int count) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE)
-                .edit().putString("FAVORITE_MESSAGES", favorites).putInt("NUMBER_OF_FAVORITE_MESSAGES", count).commit();
+        Screens.favorites().edit().putString("FAVORITE_MESSAGES", favorites).putInt("NUMBER_OF_FAVORITE_MESSAGES", count).commit();
     }
 
     private static int storedCount() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE)
-                .getInt("NUMBER_OF_FAVORITE_MESSAGES", -1);
+        return Screens.favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", -1);
     }
 
     @Test

@@ -77,7 +77,7 @@ public class SliderTest {
         ImageView background = page.findViewById(R.id.iv_auto_image_slider);
         for (int i = 0; i < 50 && background.getDrawable() == null; i++) {
             Screens.idle();
-            sleep(50);
+            Screens.sleep(50);
         }
         assertNotNull(background.getDrawable());
         Typeface font = ((TextView) page.findViewById(R.id.tv_auto_image_slider)).getTypeface();
@@ -140,7 +140,7 @@ public class SliderTest {
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             for (int i = 0; i < 100 && pager(main).getAdapter() == null; i++) {
-                sleep(50);
+                Screens.sleep(50);
                 Screens.idle();
             }
             assertEquals(lines, MainActivity.textfilelist);
@@ -157,17 +157,9 @@ public class SliderTest {
         // for lines the list lacks.
         Robolectric.buildActivity(MainActivity.class).create();
         for (int i = 0; i < 100 && MainActivity.textfilelist.isEmpty(); i++) {
-            sleep(50);
+            Screens.sleep(50);
         }
         assertEquals(1, MainActivity.textfilelist.size());
         assertTrue(MainActivity.textfilelist.get(0), MainActivity.textfilelist.get(0).startsWith("java.net.ConnectException"));
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }
