@@ -82,16 +82,20 @@ public class FactActionsTest {
     }
 
     @Test
-    public void factInsideAStoredFavoriteCountsAsAlreadyThere() {
+    public void factInsideALongerStoredFavoriteCanStillBeAdded() {
         Activity list = openAnimalList();
         String stored = "Before " + Animalfacts.animalfact.get(1) + " after*@#&";
         Screens.favorites().edit().putString("FAVORITE_MESSAGES", stored).putInt("NUMBER_OF_FAVORITE_MESSAGES", 1).commit();
 
-        ((ListView) list.findViewById(R.id.listView)).getChildAt(1).findViewById(R.id.imgFavorite).performClick();
+        // The list was drawn before the favorite was stored, so the row is bound again.
+        ListView rows = list.findViewById(R.id.listView);
+        View favorite = rows.getAdapter().getView(1, null, rows).findViewById(R.id.imgFavorite);
+        assertEquals(R.mipmap.ic_fav_normal, iconOf(favorite));
+        favorite.performClick();
 
-        assertEquals("This Quote is already in Favorite", ShadowToast.getTextOfLatestToast());
-        assertEquals(stored, Screens.favorites().getString("FAVORITE_MESSAGES", ""));
-        assertEquals(1, Screens.favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
+        assertEquals("Quote added to Favorite", ShadowToast.getTextOfLatestToast());
+        assertEquals(stored + Animalfacts.animalfact.get(1) + "*@#&", Screens.favorites().getString("FAVORITE_MESSAGES", ""));
+        assertEquals(2, Screens.favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
     }
 
     @Test

@@ -41,16 +41,15 @@ public class FactListTest {
     }
 
     @Test
-    public void filterKeepsTheRowsHoldingTheLowerCaseText() {
+    public void filterKeepsTheRowsHoldingTheTextInAnyCase() {
         Animalfacts screen = Robolectric.buildActivity(Animalfacts.class).setup().get();
         LoveQuotesforHerAdapter adapter = new LoveQuotesforHerAdapter(screen, new ArrayList<>(Arrays.asList(
                 "The Lion sleeps.", "A lioness hunts.", "Bears fish.")));
 
         filter(adapter, "lion");
         assertEquals(2, adapter.getCount());
-        // Only the rows are lowercased, so an upper-case letter in the typed text matches nothing.
         filter(adapter, "Lion");
-        assertEquals(0, adapter.getCount());
+        assertEquals(2, adapter.getCount());
         // Later filters search the whole list again, not the last result.
         filter(adapter, "bear");
         assertEquals(1, adapter.getCount());

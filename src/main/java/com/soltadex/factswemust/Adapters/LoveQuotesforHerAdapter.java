@@ -58,9 +58,8 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
 
                             String lowerCaseContent = g.toLowerCase();
 
-                            // Only the item is lowercased and the constraint is used as given, so
-                            // matching ignores case only when the constraint is all lowercase.
-                            if ( lowerCaseContent.contains(constraint.toString())) {
+                            // Both the item and the constraint are lowercased, so matching ignores case.
+                            if ( lowerCaseContent.contains(constraint.toString().toLowerCase())) {
                                 results.add(g);
                             }
 
@@ -117,9 +116,8 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         tvlinkfacts.setText(listItem.get(position));
         tvlinkfacts.setTypeface(face2);
         final ImageView favo=(ImageView)rowView.findViewById(R.id.imgFavorite);
-        // The favorite state is a substring test on the joined favorites string. Text that appears
-        // inside any stored favorite also shows as selected.
-        if(shfObject.getString("FAVORITE_MESSAGES","").contains(listItem.get(position))){
+        // The favorite state is a whole-entry match on the joined favorites string.
+        if(("*@#&"+shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&"+listItem.get(position)+"*@#&")){
             favo.setImageResource(R.mipmap.ic_fav_selected);
 
         }
@@ -142,9 +140,8 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
                 String str=shfObject.getString("FAVORITE_MESSAGES","");
                 int No=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                 String current=str;
-                // The same substring rule blocks duplicates, so a fact contained in an existing
-                // favorite cannot be added.
-                if(current.contains(listItem.get(position))){
+                // The same whole-entry match blocks duplicates.
+                if(("*@#&"+current).contains("*@#&"+listItem.get(position)+"*@#&")){
                     Toast toastToShow=Toast.makeText(mContext, "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     toastToShow.show();
                 }
