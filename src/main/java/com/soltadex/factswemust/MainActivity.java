@@ -387,6 +387,16 @@ public class MainActivity extends AppCompatActivity {
                 errorMessage = e.toString();
                 textfilelist.add(errorMessage);
             }
+            finally
+            {
+                if (bufferReader != null) {
+                    try {
+                        bufferReader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
 
             return null;
         }
