@@ -3,6 +3,7 @@ package com.soltadex.factswemust;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class PagerAdapterforAll extends PagerAdapter {
 
         Typeface typeface = Typeface.createFromAsset(mycontaxt.getAssets(), "andika.ttf");
 
-        textView.setTextSize(mycontaxt.getResources().getDimension(R.dimen.textsize));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mycontaxt.getResources().getDimension(R.dimen.textsize));
 
         textView.setTypeface(typeface);
 

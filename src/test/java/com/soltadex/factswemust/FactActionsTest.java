@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -130,10 +131,13 @@ public class FactActionsTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void pagerSharesCopiesAndFavoritesThePageShown() throws Exception {
         Activity full = tapRow(openAnimalList(), 2);
         assertEquals(AnimalfactsFullActivity.class, full.getClass());
         ViewPager pager = full.findViewById(R.id.pager);
+        TextView page = ((PagerAdapterforAll) pager.getAdapter()).getImageId(2);
+        assertEquals(full.getResources().getDimension(R.dimen.textsize), page.getTextSize(), 0f);
         Field transformer = ViewPager.class.getDeclaredField("mPageTransformer");
         transformer.setAccessible(true);
         assertEquals(AccordionTransformer.class, transformer.get(pager).getClass());
