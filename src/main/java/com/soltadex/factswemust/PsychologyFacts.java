@@ -475,13 +475,12 @@ public class PsychologyFacts extends AppCompatActivity {
         if (savedInstanceState != null) {
             // The fallback of 9 is the same as the field's initial value. A bundle without this
             // key therefore leaves the effect code where it started. When there is no saved state
-            // at all, setupJazziness is not called, and the list view keeps whatever effect it
-            // starts with.
+            // at all, the field's initial effect code is applied.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            // This runs only after listView has been looked up. Calling setupJazziness any earlier
-            // in onCreate would dereference a null field.
-            setupJazziness(mCurrentTransitionEffect);
         }
+        // This runs only after listView has been looked up. Calling setupJazziness any earlier
+        // in onCreate would dereference a null field.
+        setupJazziness(mCurrentTransitionEffect);
 
         // The listener is attached on every creation, because a recreated activity gets a new list
         // view.
@@ -500,6 +499,12 @@ public class PsychologyFacts extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
     }
 
 
