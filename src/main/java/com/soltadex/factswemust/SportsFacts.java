@@ -278,18 +278,17 @@ public class SportsFacts extends AppCompatActivity {
         // The adapter is attached before the optional effect restore. Both run before the activity
         // is shown.
         listView.setAdapter(adapter);
-        // The effect is restored only when the activity is being recreated. On a first launch
-        // setupJazziness is not called here, so the list view's effect is left as it was. The
-        // field's initial 9 then serves only as the fallback below.
+        // The effect is restored only when the activity is being recreated. On a first launch the
+        // field's initial 9 is applied as it is.
         if (savedInstanceState != null) {
             // If the bundle has no value under EFFECT_KEY, the current field value is kept rather
             // than 0.
             mCurrentTransitionEffect = savedInstanceState.getInt(EFFECT_KEY,
                     mCurrentTransitionEffect);
-            // This must come after listView is assigned from the layout, because setupJazziness
-            // dereferences it directly.
-            setupJazziness(mCurrentTransitionEffect);
         }
+        // This must come after listView is assigned from the layout, because setupJazziness
+        // dereferences it directly.
+        setupJazziness(mCurrentTransitionEffect);
 
         // One listener handles every row. It reacts only to position; the view and row id
         // arguments are ignored.
@@ -307,6 +306,12 @@ public class SportsFacts extends AppCompatActivity {
                 startActivity(fullActivityIntent);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(EFFECT_KEY, mCurrentTransitionEffect);
     }
 
 }
