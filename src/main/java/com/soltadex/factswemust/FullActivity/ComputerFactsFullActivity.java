@@ -99,9 +99,8 @@ public class ComputerFactsFullActivity extends AppCompatActivity {
                     mycardview.setCardBackgroundColor(Color.parseColor("#DA70D6"));                }
                 if(viewpager.getCurrentItem()%5==4){
                     mycardview.setCardBackgroundColor(Color.parseColor("#C71585"));                }
-                // The favorite state is a substring test on the joined string. A fact contained in
-                // any stored favorite shows as selected.
-                if(shfObject.getString("FAVORITE_MESSAGES","").contains(ComputerFacts.computerfact.get(viewpager.getCurrentItem()))){
+                // The favorite state is a whole-entry match on the joined string.
+                if(("*@#&"+shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&"+ComputerFacts.computerfact.get(viewpager.getCurrentItem())+"*@#&")){
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
 
                 }
@@ -124,7 +123,7 @@ public class ComputerFactsFullActivity extends AppCompatActivity {
                 String str=shfObject.getString("FAVORITE_MESSAGES","");
                 int No=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                 String current=str;
-                if(current.contains(ComputerFacts.computerfact.get(viewpager.getCurrentItem()))){
+                if(("*@#&"+current).contains("*@#&"+ComputerFacts.computerfact.get(viewpager.getCurrentItem())+"*@#&")){
                     Toast toastToShow=Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     toastToShow.show();
                 }

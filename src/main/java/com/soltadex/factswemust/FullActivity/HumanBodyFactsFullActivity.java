@@ -113,7 +113,7 @@ ViewPager viewpager;
                 // A fact counts as a favorite when it occurs anywhere in the stored string,
                 // including inside a longer stored entry.
                 String alreadyFavorite = shfObject.getString("FAVORITE_MESSAGES", "");
-                if (alreadyFavorite.contains(HumanBodyfacts.humanbody.get(viewpager.getCurrentItem()))) {
+                if (("*@#&" + alreadyFavorite).contains("*@#&" + HumanBodyfacts.humanbody.get(viewpager.getCurrentItem()) + "*@#&")) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -134,8 +134,8 @@ ViewPager viewpager;
 
 
 
-        // Appends the current fact to the shared favorites string only when contains() does not
-        // already find it.
+        // Appends the current fact to the shared favorites string only when it is not already a
+        // whole entry there.
         favoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ ViewPager viewpager;
                 int num_oB_favorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 alreadyFavorite = shfObject.getString("FAVORITE_MESSAGES", "");
                 //if already present in favorite list
-                if (alreadyFavorite.contains(HumanBodyfacts.humanbody.get(viewpager.getCurrentItem()))) {
+                if (("*@#&" + alreadyFavorite).contains("*@#&" + HumanBodyfacts.humanbody.get(viewpager.getCurrentItem()) + "*@#&")) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 }
 

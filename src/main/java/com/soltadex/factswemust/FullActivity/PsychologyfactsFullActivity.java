@@ -127,9 +127,8 @@ public class PsychologyfactsFullActivity extends AppCompatActivity {
 
                 String getValuesFromPreferences = shfObject.getString("FAVORITE_MESSAGES", "");
 
-                // This is a substring test on the whole joined string, so a fact contained inside
-                // any saved text also shows as saved.
-                if (getValuesFromPreferences.contains(PsychologyFacts.psychology.get(viewpager.getCurrentItem()))) {
+                // The fact is matched as a whole entry of the joined string.
+                if (("*@#&" + getValuesFromPreferences).contains("*@#&" + PsychologyFacts.psychology.get(viewpager.getCurrentItem()) + "*@#&")) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -157,7 +156,7 @@ public class PsychologyfactsFullActivity extends AppCompatActivity {
                 String getValuesFromPreferences = shfObject.getString("FAVORITE_MESSAGES", "");
                 int getNumberOfPreferenceItems = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                if (getValuesFromPreferences.contains(PsychologyFacts.psychology.get(viewpager.getCurrentItem()))) {
+                if (("*@#&" + getValuesFromPreferences).contains("*@#&" + PsychologyFacts.psychology.get(viewpager.getCurrentItem()) + "*@#&")) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     // Favorites are stored as one string, separated by "*@#&"

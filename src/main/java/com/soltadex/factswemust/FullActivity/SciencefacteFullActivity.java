@@ -120,10 +120,9 @@ public class SciencefacteFullActivity extends AppCompatActivity {
                 }
 
                 // Favorites are kept as one string, with each entry ending in "*@#&", and matched
-                // by substring. A fact contained inside a saved one therefore also shows as
-                // selected.
+                // as whole entries.
                 String savedoutput = shfObject.getString("FAVORITE_MESSAGES", "");
-                if (savedoutput.contains(ScienceFacts.sciencefact.get(viewpager.getCurrentItem()))) {
+                if (("*@#&" + savedoutput).contains("*@#&" + ScienceFacts.sciencefact.get(viewpager.getCurrentItem()) + "*@#&")) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -149,9 +148,9 @@ public class SciencefacteFullActivity extends AppCompatActivity {
                 String savedoutput = shfObject.getString("FAVORITE_MESSAGES", "");
                 int savednumberoffavoritemessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                // This uses the same substring test as the icon, so a repeat tap never stores a
+                // This uses the same whole-entry match as the icon, so a repeat tap never stores a
                 // fact twice.
-                if (savedoutput.contains(ScienceFacts.sciencefact.get(viewpager.getCurrentItem()))) {
+                if (("*@#&" + savedoutput).contains("*@#&" + ScienceFacts.sciencefact.get(viewpager.getCurrentItem()) + "*@#&")) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     String a = savedoutput + (String) ScienceFacts.sciencefact.get(viewpager.getCurrentItem()) + "*@#&";
