@@ -1915,14 +1915,14 @@ public class Animalfacts extends AppCompatActivity {
 	// adapter this flag changes nothing.
 	listView.setTextFilterEnabled(true);
 	// savedInstanceState is null on a first launch. It is non-null when the system recreates the
-	// activity, for example after a rotation. Only in that second case is an effect read back and
-	// applied to the list. On a first launch the list keeps the effect it starts with.
+	// activity, for example after a rotation. Only in that second case is an effect read back; on a
+	// first launch the field's starting effect is applied to the list.
 	if (savedInstanceState != null) {
 		// Falls back to 9 when the bundle has no "transition_effect" entry, which matches the
 		// field's starting value.
 		mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-		setupJazziness(mCurrentTransitionEffect);
 	}
+	setupJazziness(mCurrentTransitionEffect);
 	// Tapping any row opens the full-screen view for that row.
 	listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -781,13 +781,12 @@ public class ComputerFacts extends AppCompatActivity {
         // Restore the list transition effect saved with the instance state
         if (savedInstanceState != null) {
             // This runs only when the activity is recreated with a saved state. On a first launch
-            // nothing here calls setupJazziness, so the list keeps the effect it was created with,
-            // and the field's initial 9 is recorded but not applied. If the bundle has no
-            // "transition_effect" entry, 9 is used. The inline assignment and the one inside
-            // setupJazziness store the same value. This call must stay after listView is looked
-            // up, because setupJazziness dereferences it.
-            setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+            // the field's initial 9 is applied below. If the bundle has no "transition_effect"
+            // entry, 9 is used.
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
         }
+        // This call must stay after listView is looked up, because setupJazziness dereferences it.
+        setupJazziness(mCurrentTransitionEffect);
         // The position passed to onItemClick is the row index into computerfact, counted from 0.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

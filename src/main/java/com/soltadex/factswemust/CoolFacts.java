@@ -1380,14 +1380,13 @@ public class CoolFacts extends AppCompatActivity {
         listView.setAdapter(new LoveQuotesforHerAdapter(this, coolfacts));
 
         // This block runs only when the activity is recreated with a saved state. On a first start
-        // setupJazziness is not called, so the list view keeps whatever transition effect it was
-        // created with, and the field's default of 9 is not pushed to it.
+        // the field's default of 9 is pushed to the list view as it is.
         if (savedInstanceState != null) {
             // Falls back to 9, the same value as the field's default, when the bundle has no
             // "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // l, the row id, is not read here; only the position is passed on.
             @Override

@@ -1446,15 +1446,15 @@ public class CountryFacts extends AppCompatActivity {
         listView.setAdapter(new LoveQuotesforHerAdapter(CountryFacts.this , countryfact));
 
         // A non-null bundle means the activity is being recreated, for example after a rotation or
-        // a process restore. Only then is the effect read back and pushed to the list. On a fresh
-        // start setupJazziness is not called from here, and the field keeps its initial value.
+        // a process restore. Only then is the effect read back. On a fresh start the field keeps
+        // its initial value, which is pushed to the list all the same.
         if (savedInstanceState != null) {
             // If the bundle lacks "transition_effect", getInt returns the fallback 9. This matches
             // the field's initial value, so keep the two in step.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            // Safe to call here because listView was looked up earlier in onCreate.
-            setupJazziness(mCurrentTransitionEffect);
         }
+        // Safe to call here because listView was looked up earlier in onCreate.
+        setupJazziness(mCurrentTransitionEffect);
 
         // Clicking a row opens the full view of that fact. Nothing is written to preferences on
         // click.

@@ -25,9 +25,8 @@ public class FoodFacts extends AppCompatActivity {
     public static ArrayList<String> foodfacts;
     JazzyListView listView;
     /**
-     * This starts at 9, but the list view is only told about an effect through setupJazziness. On
-     * a fresh launch no call is made, so this field and the view's own setting are not tied
-     * together.
+     * This starts at 9, and the list view is only told about an effect through setupJazziness,
+     * which onCreate calls on every launch.
      */
     private int mCurrentTransitionEffect = 9;
     int i = 0;
@@ -1037,17 +1036,17 @@ public class FoodFacts extends AppCompatActivity {
         // sees all 956 entries.
         listView.setAdapter(new LoveQuotesforHerAdapter(this, foodfacts));
         // The bundle is null on first creation and non-null only when the activity is recreated,
-        // for example after a rotation or a process restore. So the transition effect is applied
+        // for example after a rotation or a process restore. So the transition effect is read back
         // here only on recreation.
         if (savedInstanceState != null) {
             // The fallback of 9 matches the field initializer. Change both together, or a restored
             // activity that lacks the key gets a different effect from the field's starting value.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            // This call comes after listView has been looked up, because setupJazziness
-            // dereferences listView. Moving it above that lookup would throw a
-            // NullPointerException on recreation.
-            setupJazziness(mCurrentTransitionEffect);
         }
+        // This call comes after listView has been looked up, because setupJazziness
+        // dereferences listView. Moving it above that lookup would throw a
+        // NullPointerException.
+        setupJazziness(mCurrentTransitionEffect);
 
 
         // Click event for single list row

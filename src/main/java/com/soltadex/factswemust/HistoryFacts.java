@@ -240,17 +240,16 @@ public class HistoryFacts extends AppCompatActivity {
         listView.setAdapter(loveQuotesforHerAdapter);
 
 
-        // The effect is reapplied only when state is being restored. On a fresh start
-        // setupJazziness is never called, so the list view keeps its own effect setting and the
-        // field's initial 9 never reaches it.
+        // The effect is read back only when state is being restored. On a fresh start the
+        // field's initial 9 reaches the list view.
         if (savedInstanceState != null) {
             // Falls back to 9 when the bundle has no "transition_effect" entry, which matches the
             // field's initial value.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            // Must come after listView is assigned above, because setupJazziness dereferences it.
-            setupJazziness(mCurrentTransitionEffect);
 
         }
+        // Must come after listView is assigned above, because setupJazziness dereferences it.
+        setupJazziness(mCurrentTransitionEffect);
 
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

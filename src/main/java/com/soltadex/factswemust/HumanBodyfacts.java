@@ -1598,10 +1598,10 @@ public class HumanBodyfacts extends AppCompatActivity {
             // getInt returns 9 when the bundle has no "transition_effect" key, which matches the
             // field's starting value.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            // On a first launch savedInstanceState is null, this block is skipped, and the field's
-            // 9 is not passed to listView.
-            setupJazziness(mCurrentTransitionEffect);
         }
+        // On a first launch savedInstanceState is null, this block is skipped, and the field's
+        // 9 is passed to listView.
+        setupJazziness(mCurrentTransitionEffect);
 
         // The click listener is attached after the adapter, so a click always maps to a populated
         // row.

@@ -161,12 +161,12 @@ public class MoviesFacts extends AppCompatActivity {
         // Set after the list is filled; the adapter is given this same list object.
         listView.setAdapter(new LoveQuotesforHerAdapter(this, moviesfact));
 
-        // Only a recreated activity calls setupJazziness here. The saved "transition_effect" value
-        // is used, or 9 when the key is absent.
+        // Only a recreated activity reads the saved "transition_effect" value here, or 9 when the
+        // key is absent; a first launch keeps the field's 9.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

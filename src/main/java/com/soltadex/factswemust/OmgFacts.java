@@ -291,16 +291,16 @@ public class OmgFacts extends AppCompatActivity {
         // list object this class stores in the static field.
         this.listView.setAdapter(new LoveQuotesforHerAdapter(this, omgfacts));
 
-        // savedInstanceState is null on a first launch, so the effect is pushed to the list only
-        // when the activity is recreated with a bundle. On a first launch setupJazziness is not
-        // called from here.
+        // savedInstanceState is null on a first launch, so the effect is read back only when the
+        // activity is recreated with a bundle. On a first launch the field's starting value is
+        // pushed to the list.
         if (savedInstanceState != null) {
             // Reads under the key "transition_effect". A bundle without that key yields 9,
             // matching the field's starting value.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            // Runs after listView is assigned, which setupJazziness needs.
-            setupJazziness(mCurrentTransitionEffect);
         }
+        // Runs after listView is assigned, which setupJazziness needs.
+        setupJazziness(mCurrentTransitionEffect);
 
         // The click listener is an anonymous inner class, so it holds a reference to this activity
         // for as long as the list view keeps the listener.

@@ -537,12 +537,12 @@ public class PeopleFacts extends AppCompatActivity {
         listView.setAdapter(new LoveQuotesforHerAdapter(this, peplefact));
         if (savedInstanceState != null) {
             // This runs only when the activity is recreated from saved state. On a first launch
-            // the list keeps the effect it had when the layout was inflated. The key
+            // the list gets the field's starting effect. The key
             // "transition_effect" must match whatever put the value into the bundle, and 9 is used
             // when the bundle lacks that key.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -80,11 +80,11 @@ public class ScienceFacts extends AppCompatActivity {
         sciencefact.add("Tungsten has the highest melting point of any metal, 3,422 degrees Celsius.");
 
         listView.setAdapter(new LoveQuotesforHerAdapter(ScienceFacts.this, sciencefact));
-        // Only a recreated screen restores the effect; a first launch keeps the list's own.
+        // Only a recreated screen restores the effect; a first launch applies the field's.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -1068,15 +1068,15 @@ public class UniversalFacts extends AppCompatActivity {
         // setup jazzy listview
         if (savedInstanceState != null) {
             // The saved effect is restored only when the activity is being recreated. On a fresh
-            // launch this block is skipped and the list view keeps the effect it was created with.
+            // launch this block is skipped and the field's starting effect is applied.
             // The key "transition_effect" must match, character for character, the key the value
             // was saved under.
             mCurrentTransitionEffect =
                     savedInstanceState.getInt("transition_effect", 9);
-            // Runs after setAdapter, so the restored effect applies to the rows that are already
-            // bound.
-            setupJazziness(mCurrentTransitionEffect);
         }
+        // Runs after setAdapter, so the effect applies to the rows that are already
+        // bound.
+        setupJazziness(mCurrentTransitionEffect);
 
         // Registered last, once the adapter is in place, so every click maps to a row that exists
         // in universefact.

@@ -855,13 +855,13 @@ public class WeatherFacts extends AppCompatActivity {
         // object that the static field points to.
         listView.setAdapter(new LoveQuotesforHerAdapter(WeatherFacts.this, weather));
         // Saved state exists only when the activity is being recreated. On a first launch this
-        // block is skipped and setupJazziness is not called here.
+        // block is skipped and the field's starting value is applied.
         if (savedInstanceState != null) {
             // Falls back to 9, the field's starting value, when the bundle has no
             // "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // position is the tapped row's index in weather. id is not used.

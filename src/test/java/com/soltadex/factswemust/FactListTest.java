@@ -63,9 +63,9 @@ public class FactListTest {
     }
 
     @Test
-    public void recreatedListFansInTheRowsItScrollsTo() {
+    public void listFansInTheRowsItScrollsToBeforeAndAfterRecreation() {
         ActivityController<Animalfacts> controller = Robolectric.buildActivity(Animalfacts.class).setup();
-        assertEquals(0f, lastRowAfterScrolling(controller.get()).getRotation(), 0f);
+        assertNotEquals(0f, lastRowAfterScrolling(controller.get()).getRotation(), 0f);
 
         controller.recreate();
         View lastRow = lastRowAfterScrolling(controller.get());
