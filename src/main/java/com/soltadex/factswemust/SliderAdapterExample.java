@@ -95,7 +95,7 @@ public class SliderAdapterExample extends
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, MainActivity.textfilelist.get(position).toString().toString() + "\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, MainActivity.textfilelist.get(position) + "\n");
                 context.startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
         });

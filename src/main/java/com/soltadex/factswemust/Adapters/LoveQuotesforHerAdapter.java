@@ -130,7 +130,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
 
                 Intent txtIntent = new Intent (android.content.Intent.ACTION_SEND);
                 txtIntent.setType("text/plain");
-                txtIntent.putExtra(android.content.Intent.EXTRA_TEXT,listItem.get(position).toString().toString()+"\n" );
+                txtIntent.putExtra(android.content.Intent.EXTRA_TEXT,listItem.get(position)+"\n" );
                 mContext.startActivity(Intent.createChooser(txtIntent,"Send Via"));
             }
         });

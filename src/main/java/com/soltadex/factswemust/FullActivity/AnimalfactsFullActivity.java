@@ -143,7 +143,7 @@ public class AnimalfactsFullActivity extends AppCompatActivity {
             {
                 Intent txtIntent = new Intent (android.content.Intent.ACTION_SEND);
                 txtIntent.setType("text/plain");
-                txtIntent.putExtra(android.content.Intent.EXTRA_TEXT,Animalfacts.animalfact.get(viewpager.getCurrentItem()).toString().toString()+"\n" );
+                txtIntent.putExtra(android.content.Intent.EXTRA_TEXT,Animalfacts.animalfact.get(viewpager.getCurrentItem())+"\n" );
                 startActivity(Intent.createChooser(txtIntent,"Send Via"));
             }
         });

@@ -150,7 +150,7 @@ public class ComputerFactsFullActivity extends AppCompatActivity {
             {
                 Intent txtIntent = new Intent (android.content.Intent.ACTION_SEND);
                 txtIntent.setType("text/plain");
-                txtIntent.putExtra(android.content.Intent.EXTRA_TEXT,ComputerFacts.computerfact.get(viewpager.getCurrentItem()).toString().toString()+"\n" );
+                txtIntent.putExtra(android.content.Intent.EXTRA_TEXT,ComputerFacts.computerfact.get(viewpager.getCurrentItem())+"\n" );
                 startActivity(Intent.createChooser(txtIntent,"Send Via"));
             }
         });

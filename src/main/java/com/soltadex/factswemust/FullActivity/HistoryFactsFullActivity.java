@@ -175,7 +175,7 @@ ViewPager viewpager;
                 sharingIntent.setType("text/plain");
                 // Shares the current fact as plain text with a trailing newline, always through a
                 // chooser.
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, HistoryFacts.historyfacts.get(viewpager.getCurrentItem()).toString().toString()+"\n");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, HistoryFacts.historyfacts.get(viewpager.getCurrentItem())+"\n");
                 startActivity(Intent.createChooser(sharingIntent, "Send Via"));
 
             }

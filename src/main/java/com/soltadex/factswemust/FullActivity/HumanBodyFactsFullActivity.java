@@ -174,7 +174,7 @@ ViewPager viewpager;
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 // Sends the current fact as text/plain plus a newline through the system chooser.
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, HumanBodyfacts.humanbody.get(viewpager.getCurrentItem()).toString().toString()+"\n");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, HumanBodyfacts.humanbody.get(viewpager.getCurrentItem())+"\n");
                 startActivity(Intent.createChooser(sharingIntent, "Send Via"));
 
             }

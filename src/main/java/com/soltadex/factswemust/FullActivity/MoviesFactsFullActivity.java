@@ -171,7 +171,7 @@ ViewPager viewpager;
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 // Shares the current fact with a trailing newline via a chooser.
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, MoviesFacts.moviesfact.get(viewpager.getCurrentItem()).toString().toString()+"\n");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, MoviesFacts.moviesfact.get(viewpager.getCurrentItem())+"\n");
                 startActivity(Intent.createChooser(sharingIntent, "Send Via"));
 
             }

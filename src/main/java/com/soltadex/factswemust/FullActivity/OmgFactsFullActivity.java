@@ -190,7 +190,7 @@ public class OmgFactsFullActivity extends AppCompatActivity {
                 sendIntent.setType("text/plain");
                 // Shares the current fact as plain text with a trailing newline, through the
                 // system chooser.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, OmgFacts.omgfacts.get(viewpager.getCurrentItem()).toString().toString() + "\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, OmgFacts.omgfacts.get(viewpager.getCurrentItem()) + "\n");
                 startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
         });

@@ -191,7 +191,7 @@ public class PeopleFactsFullActivity extends AppCompatActivity {
                 sendIntent.setType("text/plain");
                 // Shares the current fact as plain text with a trailing newline, through the
                 // system chooser.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, PeopleFacts.peplefact.get(viewpager.getCurrentItem()).toString().toString() + "\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, PeopleFacts.peplefact.get(viewpager.getCurrentItem()) + "\n");
                 startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
         });

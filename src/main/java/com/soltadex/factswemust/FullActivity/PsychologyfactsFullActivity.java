@@ -192,7 +192,7 @@ public class PsychologyfactsFullActivity extends AppCompatActivity {
                 sendIntent.setType("text/plain");
                 // Shares the current fact as plain text with a trailing newline, through the
                 // system chooser.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, PsychologyFacts.psychology.get(viewpager.getCurrentItem()).toString().toString() + "\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, PsychologyFacts.psychology.get(viewpager.getCurrentItem()) + "\n");
                 startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
         });

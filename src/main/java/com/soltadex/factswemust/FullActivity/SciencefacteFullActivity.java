@@ -153,7 +153,7 @@ public class SciencefacteFullActivity extends AppCompatActivity {
                 if (("*@#&" + savedoutput).contains("*@#&" + ScienceFacts.sciencefact.get(viewpager.getCurrentItem()) + "*@#&")) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
-                    String a = savedoutput + (String) ScienceFacts.sciencefact.get(viewpager.getCurrentItem()) + "*@#&";
+                    String a = savedoutput + ScienceFacts.sciencefact.get(viewpager.getCurrentItem()) + "*@#&";
                     // The count grows by exactly one per new favorite, for example 3 becomes 4. It
                     // is written in a second commit after the text.
                     i = 1;
@@ -179,7 +179,7 @@ public class SciencefacteFullActivity extends AppCompatActivity {
                 sharingIntent.setType("text/plain");
                 // A trailing newline is added to the shared text, while the copy action below
                 // leaves it out.
-                String shareBody = (String) ScienceFacts.sciencefact.get(viewpager.getCurrentItem()).toString().toString() + "\n";
+                String shareBody = ScienceFacts.sciencefact.get(viewpager.getCurrentItem()) + "\n";
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Send Via"));
             }

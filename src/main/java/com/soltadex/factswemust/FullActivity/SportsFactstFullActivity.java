@@ -155,7 +155,7 @@ public class SportsFactstFullActivity extends AppCompatActivity {
                 if (("*@#&" + savedoutput).contains("*@#&" + SportsFacts.sportsfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
-                    String a = savedoutput + (String) SportsFacts.sportsfacts.get(viewpager.getCurrentItem()) + "*@#&";
+                    String a = savedoutput + SportsFacts.sportsfacts.get(viewpager.getCurrentItem()) + "*@#&";
                     // Each new favorite raises the stored count by one, for example 0 becomes 1.
                     // That value is committed separately after the text.
                     i = 1;
@@ -180,7 +180,7 @@ public class SportsFactstFullActivity extends AppCompatActivity {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 // The shared text gets a trailing newline, while the copied text does not.
-                String shareBody = (String) SportsFacts.sportsfacts.get(viewpager.getCurrentItem()).toString().toString() + "\n";
+                String shareBody = SportsFacts.sportsfacts.get(viewpager.getCurrentItem()) + "\n";
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Send Via"));
             }

@@ -156,7 +156,7 @@ public class UniversalFactFullActivity extends AppCompatActivity {
                 if (("*@#&" + savedoutput).contains("*@#&" + UniversalFacts.universefact.get(viewpager.getCurrentItem()) + "*@#&")) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
-                    String a = savedoutput + (String) UniversalFacts.universefact.get(viewpager.getCurrentItem()) + "*@#&";
+                    String a = savedoutput + UniversalFacts.universefact.get(viewpager.getCurrentItem()) + "*@#&";
                     // The count rises by exactly one per newly saved fact, for example 5 becomes
                     // 6. It is committed after the text, in its own commit.
                     i = 1;
@@ -182,7 +182,7 @@ public class UniversalFactFullActivity extends AppCompatActivity {
                 sharingIntent.setType("text/plain");
                 // A newline is appended to the shared text only. The copy action uses the bare
                 // fact.
-                String shareBody = (String) UniversalFacts.universefact.get(viewpager.getCurrentItem()).toString().toString() + "\n";
+                String shareBody = UniversalFacts.universefact.get(viewpager.getCurrentItem()) + "\n";
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Send Via"));
             }

@@ -173,7 +173,7 @@ public class WeatherFactsFullActivity extends AppCompatActivity {
                 sendIntent.setType("text/plain");
                 // Shares the current fact as plain text with a trailing newline through the system
                 // chooser.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, WeatherFacts.weather.get(viewpager.getCurrentItem()).toString().toString() + "\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, WeatherFacts.weather.get(viewpager.getCurrentItem()) + "\n");
                 startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
         });
