@@ -19,16 +19,16 @@ public class PagerAdapterforAll extends PagerAdapter {
 
     Context mycontaxt;
     TextView textView;
-    private List<TextView> images;
+    private List<TextView> pages;
 
-    public PagerAdapterforAll(List<TextView> images, Context mycontaxt) {
-        this.images = images;
+    public PagerAdapterforAll(List<TextView> pages, Context mycontaxt) {
+        this.pages = pages;
         this.mycontaxt = mycontaxt;
     }
 
     @Override
     public int getCount() {
-        return images.size();
+        return pages.size();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class PagerAdapterforAll extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        textView = (images.get(position));
+        textView = (pages.get(position));
 
         // The list's own view is attached. A view can have only one parent, so a page must be
         // removed before it is added again.
@@ -61,10 +61,10 @@ public class PagerAdapterforAll extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
 
-        container.removeView(images.get(position));
+        container.removeView(pages.get(position));
     }
-   public TextView getImageId(int positon){
-        return images.get(positon);
+   public TextView getPage(int positon){
+        return pages.get(positon);
    }
 
 }

@@ -51,7 +51,7 @@ public class FactActionsTest {
 
     private static String shownFact(Activity full) {
         ViewPager pager = full.findViewById(R.id.pager);
-        return ((PagerAdapterforAll) pager.getAdapter()).getImageId(pager.getCurrentItem()).getText().toString();
+        return ((PagerAdapterforAll) pager.getAdapter()).getPage(pager.getCurrentItem()).getText().toString();
     }
 
     @Test
@@ -136,7 +136,7 @@ public class FactActionsTest {
         Activity full = tapRow(openAnimalList(), 2);
         assertEquals(AnimalfactsFullActivity.class, full.getClass());
         ViewPager pager = full.findViewById(R.id.pager);
-        TextView page = ((PagerAdapterforAll) pager.getAdapter()).getImageId(2);
+        TextView page = ((PagerAdapterforAll) pager.getAdapter()).getPage(2);
         assertEquals(full.getResources().getDimension(R.dimen.textsize), page.getTextSize(), 0f);
         Field transformer = ViewPager.class.getDeclaredField("mPageTransformer");
         transformer.setAccessible(true);
