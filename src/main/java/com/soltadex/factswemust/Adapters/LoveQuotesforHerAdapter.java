@@ -101,12 +101,11 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
      final   LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        View rowView=new View(mContext);
-        rowView = inflater.inflate(R.layout.allcontentoflistview, null);
+        View rowView = inflater.inflate(R.layout.allcontentoflistview, null);
 
         TextView tvfacts = (TextView) rowView.findViewById(R.id.quote);
         TextView tvlinkfacts = (TextView) rowView.findViewById(R.id.tips);
-        ImageView Imgimg=(ImageView)rowView.findViewById(R.id.imgcopy);
+        ImageView Imgcopy=(ImageView)rowView.findViewById(R.id.imgcopy);
         ImageView Imgshare=(ImageView)rowView.findViewById(R.id.imgshare);
 
         // The label counts from 1 by position in the current, possibly filtered, list, so after
@@ -163,7 +162,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
             }
         });
 
-        Imgimg.setOnClickListener(new View.OnClickListener() {
+        Imgcopy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 ClipboardManager clipboard = (ClipboardManager)mContext.getSystemService(Context.CLIPBOARD_SERVICE);
