@@ -27,7 +27,7 @@ public class PsychologyFacts extends AppCompatActivity {
      * Initial effect code, also used as the fallback when state is restored. The value is passed
      * unchanged to JazzyListView.setTransitionEffect.
      */
-    private int mCurrentTransitionEffect = 0x9;
+    private int mCurrentTransitionEffect = 9;
     JazzyListView listView;
     View rootView;
     /**
