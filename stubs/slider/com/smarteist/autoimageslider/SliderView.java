@@ -27,7 +27,7 @@ import com.smarteist.autoimageslider.IndicatorView.draw.controller.DrawControlle
 public class SliderView extends FrameLayout {
 
     /** Auto-cycle direction that goes from the first page to the last and back again. */
-    private static final int AUTO_CYCLE_DIRECTION_BACK_AND_FORTH = 2;
+    public static final int AUTO_CYCLE_DIRECTION_BACK_AND_FORTH = 2;
 
     private final ViewPager viewPager;
     private final Indicator indicator;
