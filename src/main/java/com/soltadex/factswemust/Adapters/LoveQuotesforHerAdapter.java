@@ -42,6 +42,14 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         face2 = Typeface.createFromAsset(context.getAssets(), "andika.ttf");
     }
 
+    /**
+     * Whether fact is one whole entry of the joined favorites string, where every entry ends in
+     * "*@#&". A fact that only appears inside a longer entry does not count.
+     */
+    public static boolean isFavorite(String favorites, String fact) {
+        return ("*@#&" + favorites).contains("*@#&" + fact + "*@#&");
+    }
+
     public Filter getFilter() {
         Filter filter = new Filter() {
             @Override
@@ -116,7 +124,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         tvlinkfacts.setTypeface(face2);
         final ImageView favo=(ImageView)rowView.findViewById(R.id.imgFavorite);
         // The favorite state is a whole-entry match on the joined favorites string.
-        if(("*@#&"+shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&"+listItem.get(position)+"*@#&")){
+        if(isFavorite(shfObject.getString("FAVORITE_MESSAGES",""), listItem.get(position))){
             favo.setImageResource(R.mipmap.ic_fav_selected);
 
         }
@@ -140,7 +148,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
                 int No=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                 String current=str;
                 // The same whole-entry match blocks duplicates.
-                if(("*@#&"+current).contains("*@#&"+listItem.get(position)+"*@#&")){
+                if(isFavorite(current, listItem.get(position))){
                     Toast toastToShow=Toast.makeText(mContext, "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     toastToShow.show();
                 }

@@ -93,7 +93,7 @@ public class AnimalfactsFullActivity extends AppCompatActivity {
                     mycardview.setCardBackgroundColor(Color.parseColor("#C71585"));                }
                 // The icon is refreshed on every scroll callback, matching the fact as a whole entry
                 // of the stored favorites string.
-                if(("*@#&"+shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&"+Animalfacts.animalfact.get(viewpager.getCurrentItem())+"*@#&")){
+                if(LoveQuotesforHerAdapter.isFavorite(shfObject.getString("FAVORITE_MESSAGES",""), Animalfacts.animalfact.get(viewpager.getCurrentItem()))){
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
 
                 }
@@ -116,7 +116,7 @@ public class AnimalfactsFullActivity extends AppCompatActivity {
                 String str=shfObject.getString("FAVORITE_MESSAGES","");
                 int No=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                 String current=str;
-                if(("*@#&"+current).contains("*@#&"+Animalfacts.animalfact.get(viewpager.getCurrentItem())+"*@#&")){
+                if(LoveQuotesforHerAdapter.isFavorite(current, Animalfacts.animalfact.get(viewpager.getCurrentItem()))){
                     Toast toastToShow=Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     toastToShow.show();
                 }

@@ -100,7 +100,7 @@ public class ComputerFactsFullActivity extends AppCompatActivity {
                 if(viewpager.getCurrentItem()%5==4){
                     mycardview.setCardBackgroundColor(Color.parseColor("#C71585"));                }
                 // The favorite state is a whole-entry match on the joined string.
-                if(("*@#&"+shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&"+ComputerFacts.computerfact.get(viewpager.getCurrentItem())+"*@#&")){
+                if(LoveQuotesforHerAdapter.isFavorite(shfObject.getString("FAVORITE_MESSAGES",""), ComputerFacts.computerfact.get(viewpager.getCurrentItem()))){
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
 
                 }
@@ -123,7 +123,7 @@ public class ComputerFactsFullActivity extends AppCompatActivity {
                 String str=shfObject.getString("FAVORITE_MESSAGES","");
                 int No=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                 String current=str;
-                if(("*@#&"+current).contains("*@#&"+ComputerFacts.computerfact.get(viewpager.getCurrentItem())+"*@#&")){
+                if(LoveQuotesforHerAdapter.isFavorite(current, ComputerFacts.computerfact.get(viewpager.getCurrentItem()))){
                     Toast toastToShow=Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     toastToShow.show();
                 }

@@ -108,7 +108,7 @@ public class CoolFactsFullActivity extends AppCompatActivity {
 
                 // Whole-entry match on the stored string, so only the fact itself counts as saved.
                 String temporarySavedNotes= shfObject.getString("FAVORITE_MESSAGES", "");
-                if (("*@#&" + temporarySavedNotes).contains("*@#&" + CoolFacts.coolfacts.get(viewpager.getCurrentItem()) + "*@#&")){
+                if (LoveQuotesforHerAdapter.isFavorite(temporarySavedNotes, CoolFacts.coolfacts.get(viewpager.getCurrentItem()))){
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 }else{
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -129,7 +129,7 @@ public class CoolFactsFullActivity extends AppCompatActivity {
             public void onClick(View v) {
                 String temporarySavedNotes= shfObject.getString("FAVORITE_MESSAGES", "");
                 int temporaryNumberOfNotes= shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                if (("*@#&" + temporarySavedNotes).contains("*@#&" + CoolFacts.coolfacts.get(viewpager.getCurrentItem()) + "*@#&")){
+                if (LoveQuotesforHerAdapter.isFavorite(temporarySavedNotes, CoolFacts.coolfacts.get(viewpager.getCurrentItem()))){
                     Toast mToast = Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     mToast.show();
                 }else{

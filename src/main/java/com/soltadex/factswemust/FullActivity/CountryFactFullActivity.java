@@ -111,7 +111,7 @@ public class CountryFactFullActivity extends AppCompatActivity {
                 // Reread on every scroll callback, so a favourite added from another screen shows
                 // here without reopening.
                 String temporarySavedNotes= shfObject.getString("FAVORITE_MESSAGES", "");
-                if (("*@#&" + temporarySavedNotes).contains("*@#&" + CountryFacts.countryfact.get(viewpager.getCurrentItem()) + "*@#&")){
+                if (LoveQuotesforHerAdapter.isFavorite(temporarySavedNotes, CountryFacts.countryfact.get(viewpager.getCurrentItem()))){
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 }else{
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -134,7 +134,7 @@ public class CountryFactFullActivity extends AppCompatActivity {
                 int temporaryNumberOfNotes= shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 // Matches the whole entry, so only this fact already saved blocks adding it again,
                 // and the counter does not change.
-                if (("*@#&" + temporarySavedNotes).contains("*@#&" + CountryFacts.countryfact.get(viewpager.getCurrentItem()) + "*@#&")){
+                if (LoveQuotesforHerAdapter.isFavorite(temporarySavedNotes, CountryFacts.countryfact.get(viewpager.getCurrentItem()))){
                     Toast mToast = Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     mToast.show();
                 }else{

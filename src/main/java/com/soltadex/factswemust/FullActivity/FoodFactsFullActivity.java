@@ -110,7 +110,7 @@ public class FoodFactsFullActivity extends AppCompatActivity {
                 String temporarySavedNotes= shfObject.getString("FAVORITE_MESSAGES", "");
                 // Any saved entry containing this fact's text selects the filled icon; otherwise
                 // the normal icon is shown.
-                if (("*@#&" + temporarySavedNotes).contains("*@#&" + FoodFacts.foodfacts.get(viewpager.getCurrentItem()) + "*@#&")){
+                if (LoveQuotesforHerAdapter.isFavorite(temporarySavedNotes, FoodFacts.foodfacts.get(viewpager.getCurrentItem()))){
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 }else{
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -132,7 +132,7 @@ public class FoodFactsFullActivity extends AppCompatActivity {
                 String temporarySavedNotes= shfObject.getString("FAVORITE_MESSAGES", "");
                 // The counter reads as 0 until the first favourite is added.
                 int temporaryNumberOfNotes= shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                if (("*@#&" + temporarySavedNotes).contains("*@#&" + FoodFacts.foodfacts.get(viewpager.getCurrentItem()) + "*@#&")){
+                if (LoveQuotesforHerAdapter.isFavorite(temporarySavedNotes, FoodFacts.foodfacts.get(viewpager.getCurrentItem()))){
                     Toast mToast = Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     mToast.show();
                 }else{

@@ -114,7 +114,7 @@ ViewPager viewpager;
 
                 // Membership is a whole-entry match on the joined favorites string.
                 String alreadyFavorite = shfObject.getString("FAVORITE_MESSAGES", "");
-                if (("*@#&" + alreadyFavorite).contains("*@#&" + HistoryFacts.historyfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(alreadyFavorite, HistoryFacts.historyfacts.get(viewpager.getCurrentItem()))) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -144,7 +144,7 @@ ViewPager viewpager;
                 int num_oB_favorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 alreadyFavorite = shfObject.getString("FAVORITE_MESSAGES", "");
                 //if already present in favorite list
-                if (("*@#&" + alreadyFavorite).contains("*@#&" + HistoryFacts.historyfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(alreadyFavorite, HistoryFacts.historyfacts.get(viewpager.getCurrentItem()))) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 }
 

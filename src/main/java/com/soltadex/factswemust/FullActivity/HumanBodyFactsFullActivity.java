@@ -113,7 +113,7 @@ ViewPager viewpager;
                 // A fact counts as a favorite when it occurs anywhere in the stored string,
                 // including inside a longer stored entry.
                 String alreadyFavorite = shfObject.getString("FAVORITE_MESSAGES", "");
-                if (("*@#&" + alreadyFavorite).contains("*@#&" + HumanBodyfacts.humanbody.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(alreadyFavorite, HumanBodyfacts.humanbody.get(viewpager.getCurrentItem()))) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -143,7 +143,7 @@ ViewPager viewpager;
                 int num_oB_favorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 alreadyFavorite = shfObject.getString("FAVORITE_MESSAGES", "");
                 //if already present in favorite list
-                if (("*@#&" + alreadyFavorite).contains("*@#&" + HumanBodyfacts.humanbody.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(alreadyFavorite, HumanBodyfacts.humanbody.get(viewpager.getCurrentItem()))) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 }
 

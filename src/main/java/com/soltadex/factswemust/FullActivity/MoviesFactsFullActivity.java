@@ -113,7 +113,7 @@ ViewPager viewpager;
                 // The favorites key is shared with the other fact screens, so this whole-entry
                 // match finds entries saved from any category.
                 String alreadyFavorite = shfObject.getString("FAVORITE_MESSAGES", "");
-                if (("*@#&" + alreadyFavorite).contains("*@#&" + MoviesFacts.moviesfact.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(alreadyFavorite, MoviesFacts.moviesfact.get(viewpager.getCurrentItem()))) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -143,7 +143,7 @@ ViewPager viewpager;
                 int num_oB_favorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 alreadyFavorite = shfObject.getString("FAVORITE_MESSAGES", "");
                 //if already present in favorite list
-                if (("*@#&" + alreadyFavorite).contains("*@#&" + MoviesFacts.moviesfact.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(alreadyFavorite, MoviesFacts.moviesfact.get(viewpager.getCurrentItem()))) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 }
 

@@ -126,7 +126,7 @@ public class OmgFactsFullActivity extends AppCompatActivity {
                 String getValuesFromPreferences = shfObject.getString("FAVORITE_MESSAGES", "");
 
                 // The fact is matched as a whole entry of the joined string.
-                if (("*@#&" + getValuesFromPreferences).contains("*@#&" + OmgFacts.omgfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(getValuesFromPreferences, OmgFacts.omgfacts.get(viewpager.getCurrentItem()))) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -154,7 +154,7 @@ public class OmgFactsFullActivity extends AppCompatActivity {
                 String getValuesFromPreferences = shfObject.getString("FAVORITE_MESSAGES", "");
                 int getNumberOfPreferenceItems = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                if (("*@#&" + getValuesFromPreferences).contains("*@#&" + OmgFacts.omgfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(getValuesFromPreferences, OmgFacts.omgfacts.get(viewpager.getCurrentItem()))) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     // Favorites are stored as one string, separated by "*@#&"

@@ -127,7 +127,7 @@ public class PeopleFactsFullActivity extends AppCompatActivity {
                 String getValuesFromPreferences = shfObject.getString("FAVORITE_MESSAGES", "");
 
                 // The fact is matched as a whole entry of the joined string.
-                if (("*@#&" + getValuesFromPreferences).contains("*@#&" + PeopleFacts.peplefact.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(getValuesFromPreferences, PeopleFacts.peplefact.get(viewpager.getCurrentItem()))) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -155,7 +155,7 @@ public class PeopleFactsFullActivity extends AppCompatActivity {
                 String getValuesFromPreferences = shfObject.getString("FAVORITE_MESSAGES", "");
                 int getNumberOfPreferenceItems = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                if (("*@#&" + getValuesFromPreferences).contains("*@#&" + PeopleFacts.peplefact.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(getValuesFromPreferences, PeopleFacts.peplefact.get(viewpager.getCurrentItem()))) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     // Favorites are stored as one string, separated by "*@#&"

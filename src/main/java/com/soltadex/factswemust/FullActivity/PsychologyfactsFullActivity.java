@@ -128,7 +128,7 @@ public class PsychologyfactsFullActivity extends AppCompatActivity {
                 String getValuesFromPreferences = shfObject.getString("FAVORITE_MESSAGES", "");
 
                 // The fact is matched as a whole entry of the joined string.
-                if (("*@#&" + getValuesFromPreferences).contains("*@#&" + PsychologyFacts.psychology.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(getValuesFromPreferences, PsychologyFacts.psychology.get(viewpager.getCurrentItem()))) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -156,7 +156,7 @@ public class PsychologyfactsFullActivity extends AppCompatActivity {
                 String getValuesFromPreferences = shfObject.getString("FAVORITE_MESSAGES", "");
                 int getNumberOfPreferenceItems = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                if (("*@#&" + getValuesFromPreferences).contains("*@#&" + PsychologyFacts.psychology.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(getValuesFromPreferences, PsychologyFacts.psychology.get(viewpager.getCurrentItem()))) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     // Favorites are stored as one string, separated by "*@#&"

@@ -122,7 +122,7 @@ public class SciencefacteFullActivity extends AppCompatActivity {
                 // Favorites are kept as one string, with each entry ending in "*@#&", and matched
                 // as whole entries.
                 String savedoutput = shfObject.getString("FAVORITE_MESSAGES", "");
-                if (("*@#&" + savedoutput).contains("*@#&" + ScienceFacts.sciencefact.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(savedoutput, ScienceFacts.sciencefact.get(viewpager.getCurrentItem()))) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -150,7 +150,7 @@ public class SciencefacteFullActivity extends AppCompatActivity {
 
                 // This uses the same whole-entry match as the icon, so a repeat tap never stores a
                 // fact twice.
-                if (("*@#&" + savedoutput).contains("*@#&" + ScienceFacts.sciencefact.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(savedoutput, ScienceFacts.sciencefact.get(viewpager.getCurrentItem()))) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     String a = savedoutput + ScienceFacts.sciencefact.get(viewpager.getCurrentItem()) + "*@#&";

@@ -125,7 +125,7 @@ public class SportsFactstFullActivity extends AppCompatActivity {
                 // All favorites sit in one string, each followed by "*@#&". The check matches
                 // the fact as a whole entry.
                 String savedoutput = shfObject.getString("FAVORITE_MESSAGES", "");
-                if (("*@#&" + savedoutput).contains("*@#&" + SportsFacts.sportsfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(savedoutput, SportsFacts.sportsfacts.get(viewpager.getCurrentItem()))) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -152,7 +152,7 @@ public class SportsFactstFullActivity extends AppCompatActivity {
                 int savednumberoffavoritemessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
                 // This matches the icon's test, so tapping again on a saved fact adds nothing.
-                if (("*@#&" + savedoutput).contains("*@#&" + SportsFacts.sportsfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(savedoutput, SportsFacts.sportsfacts.get(viewpager.getCurrentItem()))) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     String a = savedoutput + SportsFacts.sportsfacts.get(viewpager.getCurrentItem()) + "*@#&";

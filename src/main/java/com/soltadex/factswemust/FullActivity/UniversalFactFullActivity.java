@@ -125,7 +125,7 @@ public class UniversalFactFullActivity extends AppCompatActivity {
                 // The favorites string holds each entry followed by "*@#&", and a fact counts as
                 // saved only as a whole entry.
                 String savedoutput = shfObject.getString("FAVORITE_MESSAGES", "");
-                if (("*@#&" + savedoutput).contains("*@#&" + UniversalFacts.universefact.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(savedoutput, UniversalFacts.universefact.get(viewpager.getCurrentItem()))) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -153,7 +153,7 @@ public class UniversalFactFullActivity extends AppCompatActivity {
 
                 // This is the same test the icon uses, so a second tap on a saved fact stores
                 // nothing.
-                if (("*@#&" + savedoutput).contains("*@#&" + UniversalFacts.universefact.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(savedoutput, UniversalFacts.universefact.get(viewpager.getCurrentItem()))) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     String a = savedoutput + UniversalFacts.universefact.get(viewpager.getCurrentItem()) + "*@#&";

@@ -123,7 +123,7 @@ public class WeatherFactsFullActivity extends AppCompatActivity {
                     mycardview.setCardBackgroundColor(Color.parseColor("#C71585"));
                 // Saved facts are one concatenated string, so the fact is matched whole between
                 // separators.
-                if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + WeatherFacts.weather.get(viewpager.getCurrentItem()) + "*@#&"))
+                if (LoveQuotesforHerAdapter.isFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), WeatherFacts.weather.get(viewpager.getCurrentItem())))
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 else
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -144,7 +144,7 @@ public class WeatherFactsFullActivity extends AppCompatActivity {
             public void onClick(View view) {
                 String getList = shfObject.getString("FAVORITE_MESSAGES", "");
                 int getCount = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                if (("*@#&" + getList).contains("*@#&" + WeatherFacts.weather.get(viewpager.getCurrentItem()) + "*@#&")) {
+                if (LoveQuotesforHerAdapter.isFavorite(getList, WeatherFacts.weather.get(viewpager.getCurrentItem()))) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     // Each favourite is appended with the "*@#&" separator, e.g. two saves give
